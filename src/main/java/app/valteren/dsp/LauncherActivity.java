@@ -1,0 +1,35 @@
+package app.valteren.dsp;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+
+	@Override
+	protected Uri i()
+	{
+		return super.i();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+
+		// Strictly above API 26: level 26 and older leave orientation unspecified; newer levels
+		// lock to portrait, either way up.
+		if (Build.VERSION.SDK_INT > 26)
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		}
+		else
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+		}
+	}
+}
