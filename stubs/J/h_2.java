@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 public class h_2 extends Activity
 {
-	protected Uri i()
+	protected Uri getLaunchUrl()
 	{
 		Uri data = getIntent().getData();
 		return data != null ? data : Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()), android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
@@ -18,7 +18,7 @@ public class h_2 extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+		startActivity(new Intent(Intent.ACTION_VIEW, getLaunchUrl()));
 		finish();
 	}
 }

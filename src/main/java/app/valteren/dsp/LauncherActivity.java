@@ -11,9 +11,9 @@ public class LauncherActivity extends h_2
 {
 
 	@Override
-	protected Uri i()
+	protected Uri getLaunchUrl()
 	{
-		return super.i();
+		return super.getLaunchUrl();
 	}
 
 	@Override
