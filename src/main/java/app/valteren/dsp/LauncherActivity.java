@@ -23,7 +23,7 @@ public class LauncherActivity extends h_2
 
 		// Strictly above API 26: level 26 and older leave orientation unspecified; newer levels
 		// lock to portrait, either way up.
-		if (Build.VERSION.SDK_INT > 26)
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
 		{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		}
